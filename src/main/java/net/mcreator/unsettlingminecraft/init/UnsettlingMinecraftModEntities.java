@@ -33,31 +33,31 @@ public class UnsettlingMinecraftModEntities {
 	 * 64 here and 125 for the three owl types.
 	 */
 	public static final RegistryObject<EntityType<VoidCreatureEntity>> VOID_CREATURE = register("void_creature",
-			EntityType.Builder.m_20704_(VoidCreatureEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VoidCreatureEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<VoidCreatureEntity>m_20704_(VoidCreatureEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VoidCreatureEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MusicVoidCreatureEntity>> MUSIC_VOID_CREATURE = register("music_void_creature",
-			EntityType.Builder.m_20704_(MusicVoidCreatureEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MusicVoidCreatureEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<MusicVoidCreatureEntity>m_20704_(MusicVoidCreatureEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MusicVoidCreatureEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * SICK_CHICKEN is the only type built without the m_20719_ call.
 	 */
 	public static final RegistryObject<EntityType<SickChickenEntity>> SICK_CHICKEN = register("sick_chicken",
-			EntityType.Builder.m_20704_(SickChickenEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SickChickenEntity::new).m_20699_(0.6f, 0.6f));
+			EntityType.Builder.<SickChickenEntity>m_20704_(SickChickenEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SickChickenEntity::new).m_20699_(0.6f, 0.6f));
 	/**
 	 * VOID_EYE's first size argument is 5.0, far larger than any other type's.
 	 */
 	public static final RegistryObject<EntityType<VoidEyeEntity>> VOID_EYE = register("void_eye",
-			EntityType.Builder.m_20704_(VoidEyeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VoidEyeEntity::new).m_20719_().m_20699_(5.0f, 1.8f));
+			EntityType.Builder.<VoidEyeEntity>m_20704_(VoidEyeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VoidEyeEntity::new).m_20719_().m_20699_(5.0f, 1.8f));
 	public static final RegistryObject<EntityType<AgressiveVoidCreatureEntity>> AGRESSIVE_VOID_CREATURE = register("agressive_void_creature",
-			EntityType.Builder.m_20704_(AgressiveVoidCreatureEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AgressiveVoidCreatureEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<AgressiveVoidCreatureEntity>m_20704_(AgressiveVoidCreatureEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AgressiveVoidCreatureEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * THE_OWL and THE_OWL_STANDING are in the CREATURE category, while THE_OWL_FLEEING is in
 	 * MONSTER.
 	 */
 	public static final RegistryObject<EntityType<TheOwlEntity>> THE_OWL = register("the_owl",
-			EntityType.Builder.m_20704_(TheOwlEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(125).setUpdateInterval(3).setCustomClientFactory(TheOwlEntity::new).m_20719_().m_20699_(4.0f, 1.8f));
+			EntityType.Builder.<TheOwlEntity>m_20704_(TheOwlEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(125).setUpdateInterval(3).setCustomClientFactory(TheOwlEntity::new).m_20719_().m_20699_(4.0f, 1.8f));
 	public static final RegistryObject<EntityType<TheOwlFleeingEntity>> THE_OWL_FLEEING = register("the_owl_fleeing",
-			EntityType.Builder.m_20704_(TheOwlFleeingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(125).setUpdateInterval(3).setCustomClientFactory(TheOwlFleeingEntity::new).m_20719_().m_20699_(0.9f, 1.8f));
+			EntityType.Builder.<TheOwlFleeingEntity>m_20704_(TheOwlFleeingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(125).setUpdateInterval(3).setCustomClientFactory(TheOwlFleeingEntity::new).m_20719_().m_20699_(0.9f, 1.8f));
 	public static final RegistryObject<EntityType<TheOwlStandingEntity>> THE_OWL_STANDING = register("the_owl_standing",
-			EntityType.Builder.m_20704_(TheOwlStandingEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(125).setUpdateInterval(3).setCustomClientFactory(TheOwlStandingEntity::new).m_20719_().m_20699_(4.0f, 1.8f));
+			EntityType.Builder.<TheOwlStandingEntity>m_20704_(TheOwlStandingEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(125).setUpdateInterval(3).setCustomClientFactory(TheOwlStandingEntity::new).m_20719_().m_20699_(4.0f, 1.8f));
 
 	/**
 	 * The builder is completed inside the supplier, so each EntityType is created only when the

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft's AbstractContainerScreen, with the parts of its Screen base that the mod calls.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	protected final T f_97732_;
+	protected Minecraft f_96541_;
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		this.f_97732_ = menu;
+	}
+
+	public T m_6262_() {
+		return f_97732_;
+	}
+
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_97735_ = (width - f_97726_) / 2;
+		f_97736_ = (height - f_97727_) / 2;
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
+		m_280003_(guiGraphics, mouseX, mouseY);
+	}
+
+	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
+
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	public void m_280273_(GuiGraphics guiGraphics) {
+	}
+
+	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
+	protected void m_181908_() {
+	}
+
+	public void m_7379_() {
+		f_96541_.m_91152_(null);
+	}
+}

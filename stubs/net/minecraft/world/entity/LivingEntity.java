@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft.world.entity;
+
+import java.util.*;
+
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.*;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.effect(), effect);
+		return true;
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+}

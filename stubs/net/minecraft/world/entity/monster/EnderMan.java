@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's EnderMan.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+
+public class EnderMan extends Monster {
+	public EnderMan(EntityType<? extends EnderMan> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_32541_() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 7).m_22268_(Attributes.f_22277_, 64);
+	}
+}

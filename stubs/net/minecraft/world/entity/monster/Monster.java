@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Monster.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos) {
+		return !level.m_46861_(pos) && m_217057_(type, level, reason, pos);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public Block(Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.get(this);
+	}
+}

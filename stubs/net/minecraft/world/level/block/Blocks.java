@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Blocks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class Blocks {
+	public static final Block f_50683_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50316_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

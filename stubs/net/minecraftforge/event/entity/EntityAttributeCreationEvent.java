@@ -1,0 +1,16 @@
+// Stand-in for Forge's EntityAttributeCreationEvent: what is put stands as the type's attributes.
+package net.minecraftforge.event.entity;
+
+import java.util.*;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class EntityAttributeCreationEvent extends Event {
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		ATTRIBUTES.put(type, supplier);
+	}
+}
