@@ -27,7 +27,11 @@ public class ModLoader {
 		modId.find();
 		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 			classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
 		}
