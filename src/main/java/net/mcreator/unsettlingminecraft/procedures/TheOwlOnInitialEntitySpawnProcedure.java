@@ -12,10 +12,8 @@ public class TheOwlOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// 10800 ticks is 9 minutes at 20 ticks per second. After this check the cast below can
-		// never give null.
-		if ((entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_()))
-			(entity instanceof LivingEntity _entity ? _entity : null)
-					.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10800, 0, (false), (false)));
+		// 10800 ticks is 9 minutes at 20 ticks per second.
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10800, 0, false, false));
 	}
 }
