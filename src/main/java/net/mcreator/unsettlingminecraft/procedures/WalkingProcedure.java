@@ -45,37 +45,37 @@ public class WalkingProcedure {
 				// The three steps fire at 10, 20 and 30 after the break, three blocks above it,
 				// moving along +x.
 				UnsettlingMinecraftMod.queueServerWork(10, () -> {
-					if (world instanceof Level _level0) {
-						if (!_level0.m_5776_()) {
+					if (world instanceof Level level) {
+						if (!level.m_5776_()) {
 							// Both branches pass the same sound, volume 1 and pitch 1 to whichever
 							// call m_5776_ selects; change them together.
-							_level0.m_5594_(null, BlockPos.m_274561_(x, y + 3, z),
+							level.m_5594_(null, BlockPos.m_274561_(x, y + 3, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level0.m_7785_(x, y + 3, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.BLOCKS, 1, 1,
+							level.m_7785_(x, y + 3, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.BLOCKS, 1, 1,
 									false);
 						}
 					}
 					// Queued outside the Level check, so when world is not a Level the chain still
 					// runs to the end but plays nothing.
 					UnsettlingMinecraftMod.queueServerWork(10, () -> {
-						if (world instanceof Level _level0) {
-							if (!_level0.m_5776_()) {
-								_level0.m_5594_(null, BlockPos.m_274561_(x + 1, y + 3, z),
+						if (world instanceof Level level) {
+							if (!level.m_5776_()) {
+								level.m_5594_(null, BlockPos.m_274561_(x + 1, y + 3, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.BLOCKS, 1, 1);
 							} else {
-								_level0.m_7785_(x + 1, y + 3, z,
+								level.m_7785_(x + 1, y + 3, z,
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.BLOCKS, 1, 1,
 										false);
 							}
 						}
 						UnsettlingMinecraftMod.queueServerWork(10, () -> {
-							if (world instanceof Level _level0) {
-								if (!_level0.m_5776_()) {
-									_level0.m_5594_(null, BlockPos.m_274561_(x + 2, y + 3, z),
+							if (world instanceof Level level) {
+								if (!level.m_5776_()) {
+									level.m_5594_(null, BlockPos.m_274561_(x + 2, y + 3, z),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.BLOCKS, 1, 1);
 								} else {
-									_level0.m_7785_(x + 2, y + 3, z,
+									level.m_7785_(x + 2, y + 3, z,
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.BLOCKS, 1, 1,
 											false);
 								}
@@ -88,33 +88,33 @@ public class WalkingProcedure {
 			// overlap in time.
 			if (Math.random() < 0.001) {
 				UnsettlingMinecraftMod.queueServerWork(10, () -> {
-					if (world instanceof Level _level0) {
-						if (!_level0.m_5776_()) {
-							_level0.m_5594_(null, BlockPos.m_274561_(x, y + 3, z),
+					if (world instanceof Level level) {
+						if (!level.m_5776_()) {
+							level.m_5594_(null, BlockPos.m_274561_(x, y + 3, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level0.m_7785_(x, y + 3, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.BLOCKS, 1, 1,
+							level.m_7785_(x, y + 3, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.BLOCKS, 1, 1,
 									false);
 						}
 					}
 					UnsettlingMinecraftMod.queueServerWork(10, () -> {
-						if (world instanceof Level _level0) {
-							if (!_level0.m_5776_()) {
-								_level0.m_5594_(null, BlockPos.m_274561_(x, y + 3, z + 1),
+						if (world instanceof Level level) {
+							if (!level.m_5776_()) {
+								level.m_5594_(null, BlockPos.m_274561_(x, y + 3, z + 1),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.BLOCKS, 1, 1);
 							} else {
-								_level0.m_7785_(x, y + 3, z + 1,
+								level.m_7785_(x, y + 3, z + 1,
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.BLOCKS, 1, 1,
 										false);
 							}
 						}
 						UnsettlingMinecraftMod.queueServerWork(10, () -> {
-							if (world instanceof Level _level0) {
-								if (!_level0.m_5776_()) {
-									_level0.m_5594_(null, BlockPos.m_274561_(x, y + 3, z + 2),
+							if (world instanceof Level level) {
+								if (!level.m_5776_()) {
+									level.m_5594_(null, BlockPos.m_274561_(x, y + 3, z + 2),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.BLOCKS, 1, 1);
 								} else {
-									_level0.m_7785_(x, y + 3, z + 2,
+									level.m_7785_(x, y + 3, z + 2,
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.BLOCKS, 1, 1,
 											false);
 								}
@@ -128,33 +128,33 @@ public class WalkingProcedure {
 			// the second along +z.
 			if (Math.random() < 0.001) {
 				UnsettlingMinecraftMod.queueServerWork(10, () -> {
-					if (world instanceof Level _level0) {
-						if (!_level0.m_5776_()) {
-							_level0.m_5594_(null, BlockPos.m_274561_(x, y + 3, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")),
+					if (world instanceof Level level) {
+						if (!level.m_5776_()) {
+							level.m_5594_(null, BlockPos.m_274561_(x, y + 3, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")),
 									SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level0.m_7785_(x, y + 3, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.BLOCKS, 1, 1,
+							level.m_7785_(x, y + 3, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.BLOCKS, 1, 1,
 									false);
 						}
 					}
 					UnsettlingMinecraftMod.queueServerWork(10, () -> {
-						if (world instanceof Level _level0) {
-							if (!_level0.m_5776_()) {
-								_level0.m_5594_(null, BlockPos.m_274561_(x + 1, y + 3, z),
+						if (world instanceof Level level) {
+							if (!level.m_5776_()) {
+								level.m_5594_(null, BlockPos.m_274561_(x + 1, y + 3, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.BLOCKS, 1, 1);
 							} else {
-								_level0.m_7785_(x + 1, y + 3, z,
+								level.m_7785_(x + 1, y + 3, z,
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.BLOCKS, 1, 1,
 										false);
 							}
 						}
 						UnsettlingMinecraftMod.queueServerWork(10, () -> {
-							if (world instanceof Level _level0) {
-								if (!_level0.m_5776_()) {
-									_level0.m_5594_(null, BlockPos.m_274561_(x + 2, y + 3, z),
+							if (world instanceof Level level) {
+								if (!level.m_5776_()) {
+									level.m_5594_(null, BlockPos.m_274561_(x + 2, y + 3, z),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.BLOCKS, 1, 1);
 								} else {
-									_level0.m_7785_(x + 2, y + 3, z,
+									level.m_7785_(x + 2, y + 3, z,
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.BLOCKS, 1, 1,
 											false);
 								}
@@ -165,33 +165,33 @@ public class WalkingProcedure {
 			}
 			if (Math.random() < 0.001) {
 				UnsettlingMinecraftMod.queueServerWork(10, () -> {
-					if (world instanceof Level _level0) {
-						if (!_level0.m_5776_()) {
-							_level0.m_5594_(null, BlockPos.m_274561_(x, y + 3, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")),
+					if (world instanceof Level level) {
+						if (!level.m_5776_()) {
+							level.m_5594_(null, BlockPos.m_274561_(x, y + 3, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")),
 									SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level0.m_7785_(x, y + 3, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.BLOCKS, 1, 1,
+							level.m_7785_(x, y + 3, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.BLOCKS, 1, 1,
 									false);
 						}
 					}
 					UnsettlingMinecraftMod.queueServerWork(10, () -> {
-						if (world instanceof Level _level0) {
-							if (!_level0.m_5776_()) {
-								_level0.m_5594_(null, BlockPos.m_274561_(x, y + 3, z + 1),
+						if (world instanceof Level level) {
+							if (!level.m_5776_()) {
+								level.m_5594_(null, BlockPos.m_274561_(x, y + 3, z + 1),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.BLOCKS, 1, 1);
 							} else {
-								_level0.m_7785_(x, y + 3, z + 1,
+								level.m_7785_(x, y + 3, z + 1,
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.BLOCKS, 1, 1,
 										false);
 							}
 						}
 						UnsettlingMinecraftMod.queueServerWork(10, () -> {
-							if (world instanceof Level _level0) {
-								if (!_level0.m_5776_()) {
-									_level0.m_5594_(null, BlockPos.m_274561_(x, y + 3, z + 2),
+							if (world instanceof Level level) {
+								if (!level.m_5776_()) {
+									level.m_5594_(null, BlockPos.m_274561_(x, y + 3, z + 2),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.BLOCKS, 1, 1);
 								} else {
-									_level0.m_7785_(x, y + 3, z + 2,
+									level.m_7785_(x, y + 3, z + 2,
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), SoundSource.BLOCKS, 1, 1,
 											false);
 								}
