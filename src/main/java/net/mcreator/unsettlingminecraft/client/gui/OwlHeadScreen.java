@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for OwlHeadMenu. World, position and player are copied from the menu it is opened for, so
  * they always match that menu.
@@ -44,7 +46,7 @@ public class OwlHeadScreen extends AbstractContainerScreen<OwlHeadMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending is enabled so the texture's alpha is used.
 		// Blending is switched off again after the draw so later draws are unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -57,14 +59,14 @@ public class OwlHeadScreen extends AbstractContainerScreen<OwlHeadMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true, so the superclass never sees it. Every
-		// other key falls through.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here and returns true, so the superclass never sees it. Every other
+		// key falls through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
